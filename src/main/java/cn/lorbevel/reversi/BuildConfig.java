@@ -1,0 +1,5 @@
+package cn.lorbevel.reversi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
